@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void everyResourceStandsAtItsId() throws Exception {
         for (var type : R.class.getDeclaredClasses())
             for (var field : type.getFields())
-                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-                        activity.getResources().getResourceName(field.getInt(null)).replace("Theme.", "Theme_"));
+                assertEquals(type.getSimpleName() + "/" + field.getName(), activity.getResources().getResourceName(field.getInt(null))
+                        .replace(BuildConfig.APPLICATION_ID + ":", "").replace('.', '_'));
     }
 }
